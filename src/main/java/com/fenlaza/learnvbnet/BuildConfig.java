@@ -1,0 +1,5 @@
+package com.fenlaza.learnvbnet;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
